@@ -26,8 +26,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void bnaction_Click(View view) {
-        String dummy = tzahl1.getText().toString();
-        double zahl1 = Basis.getDoubleNumber(dummy);
+        double zahl1 = Basis.getDoubleNumber(tzahl1.getText().toString());
         // A NaN result marks unparsable input, and the early return leaves the previous result
         // field unchanged.
         if(Double.isNaN(zahl1)) {
